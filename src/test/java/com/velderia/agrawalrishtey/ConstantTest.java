@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,7 +17,7 @@ class ConstantTest {
     void bilingualLabelsReadEnglishSlashHindi() throws IllegalAccessException {
         int labels = 0;
         for (Field field : Constant.class.getFields()) {
-            if (!field.getName().endsWith("_WITH_HINDI") || !Modifier.isStatic(field.getModifiers())) {
+            if (!field.getName().endsWith("_WITH_HINDI")) {
                 continue;
             }
             labels++;
